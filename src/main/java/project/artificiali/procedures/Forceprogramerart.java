@@ -60,9 +60,9 @@ public class Forceprogramerart {
             // Works on a copy; the list is written back, saved and reloaded only when the pack is
             // actually added.
             List<String> current = new ArrayList<>(mc.f_91066_.f_92117_);
-            if (!current.contains("programmers_art")) {
-                if (repo.m_10514_().contains("programmers_art")) {
-                    current.add("programmers_art");
+            if (!current.contains("programmer_art")) {
+                if (repo.m_10514_().contains("programmer_art")) {
+                    current.add("programmer_art");
                     mc.f_91066_.f_92117_ = current;
                     mc.f_91066_.m_92169_();
                     mc.m_91391_();
