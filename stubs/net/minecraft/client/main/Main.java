@@ -11,7 +11,7 @@ public class Main {
 		Minecraft mc = Minecraft.start(new File(args.length > 0 ? args[0] : "run"));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 			String line = in.nextLine(), a[] = (line.trim() + " 1 0").split("\\s+");
-			switch (a[0]) {
+			switch (mc.screen == null && line.matches("(click|key).*") ? "" : a[0]) {
 				case "render" -> {
 					for (int i = Integer.parseInt(a[1]); i > 0; i--) mc.render();
 				}
