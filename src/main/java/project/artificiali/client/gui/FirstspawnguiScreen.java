@@ -35,7 +35,7 @@ public class FirstspawnguiScreen extends AbstractContainerScreen<FirstspawnguiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size 176 by 166; the same pair is reused at 52 as both the drawn size and the
+		// Panel size 176 by 166; the same pair is reused in m_7286_ as both the drawn size and the
 		// texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -71,7 +71,7 @@ public class FirstspawnguiScreen extends AbstractContainerScreen<FirstspawnguiMe
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// These coordinates leave out f_97735_/f_97736_, unlike the button at 83, so they are
+		// These coordinates leave out f_97735_/f_97736_, unlike the OK button, so they are
 		// relative to the panel corner.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projectartificiali.firstspawngui.label_welcome_to_artificial_project"), 11, 9, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projectartificiali.firstspawngui.label_hello_i_am_an_ex_mojang_employe"), 5, 33, -12829636, false);
