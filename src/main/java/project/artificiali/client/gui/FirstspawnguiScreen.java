@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import project.artificiali.ProjectartificialiMod;
 import project.artificiali.network.FirstspawnguiButtonMessage;
 import project.artificiali.world.inventory.FirstspawnguiMenu;
@@ -50,7 +52,7 @@ public class FirstspawnguiScreen extends AbstractContainerScreen<FirstspawnguiMe
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending are set before the draw and blending is turned off after
 		// it, so the blend state does not carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +63,13 @@ public class FirstspawnguiScreen extends AbstractContainerScreen<FirstspawnguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scan, int mods) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scan, mods);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
